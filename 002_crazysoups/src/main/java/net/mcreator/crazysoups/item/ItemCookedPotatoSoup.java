@@ -1,0 +1,63 @@
+package net.mcreator.crazysoups.item;
+
+import net.mcreator.crazysoups.ElementsCrazySoupsPortMod;
+import net.mcreator.crazysoups.creativetab.TabSoupsVariety;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrazySoupsPortMod.ModElement.Tag
+public class ItemCookedPotatoSoup extends ElementsCrazySoupsPortMod.ModElement {
+	@GameRegistry.ObjectHolder("crazy_soups_port:cooked_potato_soup")
+	public static final Item block = null;
+
+	public ItemCookedPotatoSoup(ElementsCrazySoupsPortMod instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("crazy_soups_port:cooked_potato_soup", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Heals 10 hunger points with saturation modifier 0.5; false means it is not wolf
+			// food.
+			super(10, 0.5F, false);
+			func_77655_b("cooked_potato_soup");
+			setRegistryName("cooked_potato_soup");
+			// edible even when not hungry
+			func_77848_i();
+			func_77637_a(TabSoupsVariety.tab);
+			// Stacks cap at 16.
+			func_77625_d(16);
+		}
+
+		// Ticks needed to finish drinking
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		/**
+		 * Uses the drink animation and sound instead of eating.
+		 */
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

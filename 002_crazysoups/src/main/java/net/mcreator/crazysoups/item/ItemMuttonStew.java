@@ -1,0 +1,67 @@
+package net.mcreator.crazysoups.item;
+
+import net.mcreator.crazysoups.ElementsCrazySoupsPortMod;
+import net.mcreator.crazysoups.creativetab.TabSoupsVariety;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrazySoupsPortMod.ModElement.Tag
+public class ItemMuttonStew extends ElementsCrazySoupsPortMod.ModElement {
+	/**
+	 * Holds the item Forge registers under this id; null before that.
+	 */
+	@GameRegistry.ObjectHolder("crazy_soups_port:mutton_stew")
+	public static final Item block = null;
+
+	public ItemMuttonStew(ElementsCrazySoupsPortMod instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred until registration through this supplier.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 has an inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("crazy_soups_port:mutton_stew", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Heals 9 hunger points with saturation modifier 0.3; true marks it as wolf food.
+			super(9, 0.3F, true);
+			func_77655_b("mutton_stew");
+			setRegistryName("mutton_stew");
+			// edible even when not hungry
+			func_77848_i();
+			func_77637_a(TabSoupsVariety.tab);
+			// Stacks cap at 16.
+			func_77625_d(16);
+		}
+
+		// Ticks needed to finish drinking
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		/**
+		 * Uses the drink animation and sound instead of eating.
+		 */
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
