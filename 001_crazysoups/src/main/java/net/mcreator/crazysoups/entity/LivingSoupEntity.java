@@ -66,7 +66,7 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 	public void initElements() {
 		// The same CustomEntity constructor reference serves as the server factory and the client
 		// factory, so both sides build the same class.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.5f)
 				.func_206830_a("living_soup").setRegistryName("living_soup");
 		// Added as a supplier so the registry reads the field when it registers, not when this

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 host: a block, with its default state.
+package net.minecraft.block;
+
+public class Block {
+	private final BlockState field_196275_y = new BlockState(this);
+
+	public final BlockState func_176223_P() {
+		return field_196275_y;
+	}
+}

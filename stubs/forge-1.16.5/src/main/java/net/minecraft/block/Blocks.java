@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 host: the vanilla blocks that the mod names.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150349_c = new Block();
+}

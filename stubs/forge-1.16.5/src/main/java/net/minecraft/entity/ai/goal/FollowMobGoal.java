@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 host: the goal's type and constructor; its AI is not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entity, double speedModifier, float stopDistance, float areaSize) {
+	}
+}

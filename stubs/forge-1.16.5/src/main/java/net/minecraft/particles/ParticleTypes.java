@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 host: the vanilla particle types that the mod names.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197602_M = new BasicParticleType();
+}

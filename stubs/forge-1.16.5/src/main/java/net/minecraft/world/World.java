@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft 1.16.5 host: a world that keeps its entities and the particles added to it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
+
+public class World {
+	public final boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
+	/**
+	 * The particles added, in order, as the client's particle manager receives them.
+	 */
+	public final List<IParticleData> particles = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Stream<Entity> func_241136_z_() {
+		return entities.stream();
+	}
+
+	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particleData);
+	}
+}
