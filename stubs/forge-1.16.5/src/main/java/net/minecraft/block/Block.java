@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a block, with its default state.
+// Host stand-in: a block, with its default state.
 package net.minecraft.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a state of a block.
+// Host stand-in: a state of a block.
 package net.minecraft.block;
 
 public class BlockState {

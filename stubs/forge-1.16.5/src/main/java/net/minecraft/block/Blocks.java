@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the vanilla blocks that the mod names.
+// Host stand-in: the vanilla blocks that the mod names.
 package net.minecraft.block;
 
 public class Blocks {

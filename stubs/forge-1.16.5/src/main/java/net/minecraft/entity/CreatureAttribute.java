@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the creature kind that some damage and effects depend on.
+// Host stand-in: the creature kind.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

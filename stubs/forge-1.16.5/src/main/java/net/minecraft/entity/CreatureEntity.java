@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a mob that walks.
+// Host stand-in: a mob that walks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

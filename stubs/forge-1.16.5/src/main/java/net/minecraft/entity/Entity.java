@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the base of every entity, with its type, world, position, ticking and item drops.
+// Host stand-in: the base of every entity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -7,8 +7,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
-	public float field_70177_z, field_70125_A;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.field_200606_g = entityTypeIn;
@@ -45,8 +43,6 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_70071_h_() {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an entity type that creates its entities; spawn group, network and size settings are not modelled.
+// Host stand-in: an entity type that creates its entities.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: a mob, with its goal selectors and experience value; its goals are set on the server side only.
+// Host stand-in: a mob, with its goals and experience value.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -29,9 +28,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/**
-	 * The stand-in runs no AI, so there is nothing to switch off.
-	 */
+	// The stand-in runs no AI to switch off.
 	public void func_94061_f(boolean disable) {
 	}
 }

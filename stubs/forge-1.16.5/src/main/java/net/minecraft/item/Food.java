@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: what a food gives.
+// Host stand-in: what a food gives.
 package net.minecraft.item;
 
 public class Food {

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft 1.16.5 host: an item, with its tab, stack size and food; finishing a food hands it to the eater.
+// Host stand-in: an item, with its tab, stack size and food.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -65,9 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/**
-		 * Rarity only colours the item's name, which the stand-in does not draw.
-		 */
+		// Rarity only colours the name, which the stand-in does not draw.
 		public Properties func_208103_a(Rarity rarityIn) {
 			return this;
 		}

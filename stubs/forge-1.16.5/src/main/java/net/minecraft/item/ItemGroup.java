@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a creative tab.
+// Host stand-in: a creative tab.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

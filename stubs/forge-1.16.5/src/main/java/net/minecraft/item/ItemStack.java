@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a count of one item.
+// Host stand-in: a count of one item.
 package net.minecraft.item;
 
 public final class ItemStack {

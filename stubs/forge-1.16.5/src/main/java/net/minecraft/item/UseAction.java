@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: how an item is used.
+// Host stand-in: how an item is used.
 package net.minecraft.item;
 
 public enum UseAction {

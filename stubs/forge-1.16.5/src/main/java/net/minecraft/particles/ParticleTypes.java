@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the vanilla particle types that the mod names.
+// Host stand-in: the vanilla particle types that the mod names.
 package net.minecraft.particles;
 
 public class ParticleTypes {

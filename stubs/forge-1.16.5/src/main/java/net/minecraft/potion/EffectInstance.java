@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an effect with its duration in ticks and amplifier.
+// Host stand-in: an effect with its duration in ticks and amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the vanilla potion effects that the mod names.
+// Host stand-in: the vanilla potion effects that the mod names.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a kind of damage; the plain ones have no immediate and no true source.
+// Host stand-in: a kind of damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

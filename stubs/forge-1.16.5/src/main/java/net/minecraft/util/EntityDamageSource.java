@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: damage dealt directly by an entity, such as a player's or a mob's hit.
+// Host stand-in: damage dealt by an entity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: a player's food level and saturation.
+// Host stand-in: a player's food level and saturation.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	private int field_75127_a = 20;

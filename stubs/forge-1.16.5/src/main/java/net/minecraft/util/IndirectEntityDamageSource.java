@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: damage from a projectile (the immediate source) sent by another entity (the true source).
+// Host stand-in: damage from a projectile sent by an entity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a namespaced name, "minecraft" when the namespace is left out.
+// Host stand-in: a namespaced name.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -16,10 +16,6 @@ public class ResourceLocation {
 
 	public String func_110624_b() {
 		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a sound event, named by its location.
+// Host stand-in: a sound event, named by its location.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

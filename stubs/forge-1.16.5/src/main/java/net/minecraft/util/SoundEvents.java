@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the vanilla sound events that the mod names.
+// Host stand-in: the vanilla sound events that the mod names.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the game's difficulty.
+// Host stand-in: the game's difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: a world that keeps its entities and the particles added to it.
+// Host stand-in: a world with its entities and particles.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.Entity;
@@ -11,9 +10,7 @@ import net.minecraft.particles.IParticleData;
 public class World {
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
-	/**
-	 * The particles added, in order, as the client's particle manager receives them.
-	 */
+	// The particles added, as the client's particle manager would receive them.
 	public final List<IParticleData> particles = new ArrayList<>();
 
 	public World(boolean isRemote) {

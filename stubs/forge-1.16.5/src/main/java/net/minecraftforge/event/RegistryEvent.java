@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the registry events, one for each registry.
+// Host stand-in: the registry events, one for each registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

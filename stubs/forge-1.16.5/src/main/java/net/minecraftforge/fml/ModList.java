@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the loaded mods' scan data.
+// Host stand-in: the loaded mods' scan data.
 package net.minecraftforge.fml;
 
 import java.util.List;

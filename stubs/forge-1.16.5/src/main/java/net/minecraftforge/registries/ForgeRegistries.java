@@ -1,11 +1,9 @@
-// Stand-in for the Forge 36 host: the registries that the mod uses; the sound registry also holds the vanilla sounds that it names.
+// Host stand-in: the registries, with the vanilla sounds the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

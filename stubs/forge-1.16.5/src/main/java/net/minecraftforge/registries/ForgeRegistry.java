@@ -1,9 +1,7 @@
-// Stand-in for the Forge 36 host: entries keyed by their registry names.
+// Host stand-in: entries keyed by their registry names.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: an entry with its registry name; a bare name takes the namespace of the mod being loaded.
+// Host stand-in: an entry with its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: a registry of one kind of entry.
+// Host stand-in: a registry of one kind of entry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

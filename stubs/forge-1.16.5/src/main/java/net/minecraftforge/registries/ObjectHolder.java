@@ -1,10 +1,7 @@
-// Stand-in for the Forge 36 host: marks a static field that the loader sets to the registered entry of that name.
+// Host stand-in: a field set to the registered entry named.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})

@@ -1,14 +1,10 @@
-// Stand-in for the Forge 36 client launcher: loads the @Mod class found on the classpath and prints what it registered.
+// Host stand-in, the client launcher: loads the @Mod class and prints what it registered.
 package net.minecraftforge.standin;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,16 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class Launcher {
-	/**
-	 * The mod being loaded, whose namespace bare registry names take.
-	 */
+	// The mod being loaded, whose namespace bare registry names take.
 	public static String activeModId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
@@ -39,10 +31,6 @@ public class Launcher {
 		print("sound", ForgeRegistries.SOUND_EVENTS, modId);
 	}
 
-	/**
-	 * Constructs the mod, fires the registry and setup events in the client's order, and returns
-	 * the mod id.
-	 */
 	public static String load() throws Exception {
 		// Mods load from class folders here, so jars are left out of the scan.
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
@@ -74,18 +62,12 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
-			Class.forName(classInfo.getName());
-			for (FieldInfo fieldInfo : classInfo.getFieldInfo()) {
-				if (!fieldInfo.hasAnnotation(ObjectHolder.class.getName()))
-					continue;
-				Field field = fieldInfo.loadClassAndGetField();
-				String name = field.getAnnotation(ObjectHolder.class).value();
+		for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
+			for (Field field : Class.forName(classInfo.getName()).getDeclaredFields())
 				for (IForgeRegistry<?> registry : registries)
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(name)));
-			}
-		}
+					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry, String modId) {

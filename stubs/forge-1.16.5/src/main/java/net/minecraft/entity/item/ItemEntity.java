@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an item stack lying in the world.
+// Host stand-in: an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: a hostile mob.
+// Host stand-in: a hostile mob.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {

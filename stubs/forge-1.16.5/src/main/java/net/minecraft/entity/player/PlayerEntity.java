@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a player, whose food stats a finished food raises.
+// Host stand-in: a player, whose food stats a finished food raises.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,9 +9,7 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 
-	/**
-	 * The player type is not held in the stand-in's registry, so players get the living defaults.
-	 */
+	// No player type is registered, so a player has the living defaults.
 	public PlayerEntity(World worldIn) {
 		super(null, worldIn);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an arrow.
+// Host stand-in: an arrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

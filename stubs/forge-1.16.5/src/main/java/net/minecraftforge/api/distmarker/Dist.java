@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the two sides of the game.
+// Host stand-in: the two sides of the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,7 @@
-// Stand-in for the Forge 36 host: marks what only one side has; the stand-in runs as the client.
+// Host stand-in: marks what only one side has.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

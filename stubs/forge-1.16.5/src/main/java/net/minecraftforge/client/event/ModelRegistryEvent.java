@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: fired on the mod bus when the client registers its models.
+// Host stand-in: the model registry event.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: an event that goes only to listeners of its generic type.
+// Host stand-in: an event of a generic type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

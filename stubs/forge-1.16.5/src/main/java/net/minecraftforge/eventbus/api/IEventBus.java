@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: an event bus.
+// Host stand-in: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

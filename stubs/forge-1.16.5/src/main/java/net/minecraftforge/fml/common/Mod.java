@@ -1,10 +1,7 @@
-// Stand-in for the Forge 36 host: marks the class that the loader constructs, with its mod id.
+// Host stand-in: the mod class and its id.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

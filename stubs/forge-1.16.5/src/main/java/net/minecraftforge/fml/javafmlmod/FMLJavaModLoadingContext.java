@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the loading context of the mod, with its mod event bus.
+// Host stand-in: the mod's loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the play messages; a spawn message carries the entity to show on the client.
+// Host stand-in: the play messages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,10 +6,7 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: the packet that spawns a mod's entity on the client.
+// Host stand-in: the entity spawn packet.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,7 @@
-// Stand-in for the Forge 36 host: the class annotations found in a mod file.
+// Host stand-in: the class annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 

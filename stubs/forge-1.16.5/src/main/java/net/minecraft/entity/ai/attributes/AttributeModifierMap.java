@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: the base attribute values of an entity type.
+// Host stand-in: the base attribute values of an entity type.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
@@ -14,7 +13,7 @@ public class AttributeModifierMap {
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the vanilla attributes that the mod names.
+// Host stand-in: the vanilla attributes that the mod names.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

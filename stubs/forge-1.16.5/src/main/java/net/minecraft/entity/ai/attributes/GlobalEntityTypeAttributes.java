@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft 1.16.5 host: the attribute maps of the entity types, which new living entities read.
+// Host stand-in: the attribute maps of the entity types.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> field_233833_b_ = new HashMap<>();

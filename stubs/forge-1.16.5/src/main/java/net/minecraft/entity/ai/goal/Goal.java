@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an AI goal; the stand-in runs no AI.
+// Host stand-in: an AI goal; the stand-in runs no AI.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: keeps each goal with its priority.
+// Host stand-in: keeps each goal with its priority.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();

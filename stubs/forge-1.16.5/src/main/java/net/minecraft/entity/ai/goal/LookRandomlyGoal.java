@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the goal's type and constructor; its AI is not run.
+// Host stand-in: the goal's type and constructor; its AI is not run.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

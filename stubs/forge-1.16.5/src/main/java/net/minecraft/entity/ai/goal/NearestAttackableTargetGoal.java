@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.16.5 host: the goal's type and constructor; its AI is not run.
+// Host stand-in: the goal's type and constructor; its AI is not run.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {

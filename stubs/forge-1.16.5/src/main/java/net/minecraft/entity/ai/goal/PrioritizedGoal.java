@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: a goal with its priority in a selector.
+// Host stand-in: a goal with its priority in a selector.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {

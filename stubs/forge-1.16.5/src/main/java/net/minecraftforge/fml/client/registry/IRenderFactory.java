@@ -1,8 +1,7 @@
-// Stand-in for the Forge 36 host: makes the renderer of an entity type.
+// Host stand-in: makes the renderer of an entity type.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {

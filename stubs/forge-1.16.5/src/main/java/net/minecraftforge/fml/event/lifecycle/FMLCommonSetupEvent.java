@@ -1,4 +1,4 @@
-// Stand-in for the Forge 36 host: fired on the mod bus after registration, for the mod's common setup.
+// Host stand-in: the common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: an entity model.
+// Host stand-in: an entity model.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

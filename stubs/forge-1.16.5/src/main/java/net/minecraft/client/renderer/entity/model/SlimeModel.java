@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 host: the slime model; its boxes are not modelled.
+// Host stand-in: the slime model; its boxes are not modelled.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

@@ -1,0 +1,5 @@
+// Host stand-in: the initialisation event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the two sides of the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
