@@ -20,17 +20,18 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return valueFor(field_77604_b, stack, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
+		return valueFor(field_77605_c, stack, 0.0F);
+	}
+
+	private static <V> V valueFor(Map<ItemStack, V> map, ItemStack stack, V otherwise) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return otherwise;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
