@@ -63,11 +63,12 @@ public class Launcher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-			for (Field field : Class.forName(classInfo.getName()).getDeclaredFields())
+			for (Field field : Class.forName(classInfo.getName()).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				for (IForgeRegistry<?> registry : registries)
-					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+					if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
+			}
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry, String modId) {
