@@ -106,7 +106,7 @@ class CrazySoupsPortModTest {
 		ProcedureDogStewFoodEaten.executeProcedure(new HashMap<>(Map.of("entity", pet)));
 		assertEffect(pet, MobEffects.field_76432_h, 200, 10);
 		assertNull(pet.func_70660_b(MobEffects.field_82731_v));
-		int poisoned = 0, strengthened = 0, pricked = 0;
+		int poisoned = 0, strengthened = 0, regenerated = 0, pricked = 0;
 		for (int roll = 0; roll < 40; roll++) {
 			EntityPlayer corroded = eat(ItemCorrosiveSoup.block);
 			if (corroded.func_70660_b(MobEffects.field_76436_u) != null) {
@@ -117,6 +117,10 @@ class CrazySoupsPortModTest {
 				assertEffect(corroded, MobEffects.field_76420_g, 300, 0);
 				strengthened++;
 			}
+			if (corroded.func_70660_b(MobEffects.field_76428_l) != null) {
+				assertEffect(corroded, MobEffects.field_76428_l, 200, 1);
+				regenerated++;
+			}
 			EntityPlayer cactusEater = eat(ItemCactusStew.block);
 			assertEffect(cactusEater, MobEffects.field_76424_c, 300, 0);
 			float lost = 20 - cactusEater.func_110143_aJ();
@@ -125,6 +129,7 @@ class CrazySoupsPortModTest {
 		}
 		assertTrue(poisoned > 0 && poisoned < 40, "poisoned " + poisoned);
 		assertTrue(strengthened > 0 && strengthened < 40, "strengthened " + strengthened);
+		assertTrue(regenerated > 0 && regenerated < 40, "regenerated " + regenerated);
 		assertTrue(pricked > 0 && pricked < 40, "pricked " + pricked);
 	}
 

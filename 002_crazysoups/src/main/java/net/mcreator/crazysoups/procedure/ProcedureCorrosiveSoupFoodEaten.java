@@ -33,7 +33,7 @@ public class ProcedureCorrosiveSoupFoodEaten extends ElementsCrazySoupsPortMod.M
 		if (((Math.random() < 0.5)) && entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
 		}
-		if (((Math.random() == 0.6)) && entity instanceof EntityLivingBase) {
+		if (((Math.random() < 0.6)) && entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
 		}
 	}
