@@ -186,10 +186,6 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -218,11 +214,7 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 			// Inherited death handling runs first, then the procedure; sourceentity may be null
 			// when the damage has no attacker.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -234,10 +226,6 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			// The key is "entity", and its value is the entity that was killed, not this mob.
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -249,9 +237,6 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 		public void func_70030_z() {
 			// The procedure runs once per tick, after the inherited update.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -69,9 +69,6 @@ public class TurtleScaleSoupItem extends CrazySoupsModElements.ModElement {
 			// The superclass call consumes the item, so its result is the stack that must be
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key must match the
 				// name it expects.

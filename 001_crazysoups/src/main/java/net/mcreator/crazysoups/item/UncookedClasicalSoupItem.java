@@ -68,9 +68,6 @@ public class UncookedClasicalSoupItem extends CrazySoupsModElements.ModElement {
 			// Keep the superclass result: it holds the consumed stack that goes back to the
 			// player.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Dependencies go in by string key; the procedure looks up "entity", so renaming
 				// the key breaks it.

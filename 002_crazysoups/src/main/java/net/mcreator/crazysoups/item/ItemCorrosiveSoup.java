@@ -67,11 +67,6 @@ public class ItemCorrosiveSoup extends ElementsCrazySoupsPortMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated block coordinates are never passed to the procedure, which only
-			// receives the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks up its inputs by key in this map, so the key must stay
 				// "entity".

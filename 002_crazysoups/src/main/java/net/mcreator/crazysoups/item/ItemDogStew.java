@@ -66,9 +66,6 @@ public class ItemDogStew extends ElementsCrazySoupsPortMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity is passed, under the key the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -68,9 +68,6 @@ public class ItemHealingSoup extends ElementsCrazySoupsPortMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its input under the key "entity"; the coordinates above are
 				// not passed.

@@ -68,10 +68,6 @@ public class ItemPumpkinPieSweetSoup extends ElementsCrazySoupsPortMod.ModElemen
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// The truncated coordinates are unused; only the entity reaches the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The key "entity" must match what the procedure reads from the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
