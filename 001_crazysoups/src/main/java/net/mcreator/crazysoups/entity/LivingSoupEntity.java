@@ -155,29 +155,29 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one souptoplasm stack after the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(SouptoplasmItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SouptoplasmItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry on every call, so a missing id gives whatever
 			// the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("crazy_soups:living_soup_2")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_soups:living_soup_2"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bamboo.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("crazy_soups:hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_soups:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("crazy_soups:dead")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_soups:dead"));
 		}
 
 		/**
@@ -258,14 +258,14 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 				// Two particles per passing tick. Each spawns within one block above the mob's
 				// corner coordinates, because nextFloat is in [0, 1).
 				for (int l = 0; l < 2; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Speed is in [-0.15, 0.15): a draw of 0.8 gives (0.8 - 0.5) * 0.3 = 0.09.
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.3F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.3F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.3F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.3F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.3F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.3F;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d0, d1, d2, d3, d4, d5);
 				}
 			}

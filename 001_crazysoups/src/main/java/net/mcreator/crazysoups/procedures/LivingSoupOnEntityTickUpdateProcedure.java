@@ -16,6 +16,6 @@ public class LivingSoupOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Below half of its max health, it gets speed for one second.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP() / 2)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 	}
 }

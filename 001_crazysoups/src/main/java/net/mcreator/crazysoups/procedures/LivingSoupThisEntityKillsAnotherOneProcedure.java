@@ -18,7 +18,7 @@ public class LivingSoupThisEntityKillsAnotherOneProcedure {
 		// On the server side, a new living soup takes the victim's place.
 		if (entity instanceof LivingEntity && !world.field_72995_K) {
 			Entity entityToSpawn = new LivingSoupEntity.CustomEntity(LivingSoupEntity.entity, world);
-			entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -28,10 +28,10 @@ public class ProcedureCactusStewFoodEaten extends ElementsCrazySoupsPortMod.ModE
 		// Only living entities can hold potion effects. This one lasts 300 ticks (15 seconds at 20
 		// ticks per second) at level I, with no ambient flag and no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0, false, false));
 		// About 70% of the time, the eater also takes 1 damage.
 		if ((Math.random() < 0.7)) {
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
 	}
 }

@@ -27,14 +27,14 @@ public class ProcedureCorrosiveSoupFoodEaten extends ElementsCrazySoupsPortMod.M
 		// Each roll below is a separate Math.random() draw. This one and the next each pass about
 		// half the time, so the eater may get neither effect, one, or both.
 		if (((Math.random() > 0.5)) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
 		}
 		// This effect lasts 300 ticks at level I.
 		if (((Math.random() < 0.5)) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 		}
 		if (((Math.random() < 0.6)) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class ProcedureDogStewFoodEaten extends ElementsCrazySoupsPortMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players get an effect for 400 ticks (20 seconds) at amplifier 5, which is level VI.
 		if ((entity instanceof EntityPlayer) && (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 400, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 5));
 		// Tameable mobs get a different effect for 200 ticks at amplifier 10. A player is never
 		// tameable, so at most one branch applies.
 		if ((entity instanceof EntityTameable) && (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 200, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 200, 10));
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureHealingSoupFoodEaten extends ElementsCrazySoupsPortMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Living eaters regenerate for 200 ticks at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 	}
 }

@@ -27,6 +27,6 @@ public class ProcedurePumpkinPieSweetSoupFoodEaten extends ElementsCrazySoupsPor
 		// Living eaters get an effect for 2400 ticks (two minutes) at level I, not ambient and
 		// without particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2400, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2400, 0, false, false));
 	}
 }
