@@ -85,18 +85,18 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
 
 			// The map is put once per event; four base values are set on top of the MobEntity
 			// defaults.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -257,16 +257,16 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 			if ((LivingSoupCondicionParaTenerParticulasProcedure.executeProcedure(ImmutableMap.of("entity", entity)))) {
 				// Two particles per passing tick. Each spawns within one block above the mob's
 				// corner coordinates, because nextFloat is in [0, 1).
-				for (int l = 0; l < 2; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
+				for (int i = 0; i < 2; ++i) {
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
 					// Speed is in [-0.15, 0.15): a draw of 0.8 gives (0.8 - 0.5) * 0.3 = 0.09.
-					double d3 = (random.nextFloat() - 0.5D) * 0.3F;
-					double d4 = (random.nextFloat() - 0.5D) * 0.3F;
-					double d5 = (random.nextFloat() - 0.5D) * 0.3F;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.3F;
+					double speedY = (random.nextFloat() - 0.5D) * 0.3F;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.3F;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}
