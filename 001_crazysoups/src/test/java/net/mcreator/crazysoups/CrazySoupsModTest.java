@@ -57,14 +57,14 @@ class CrazySoupsModTest {
 	}
 
 	static List<Item> soups() {
-		return List.of(SweetBerrieSoupItem.block, SweetMelonSoupItem.block, TurtleScaleSoupItem.block, UncookedClasicalSoupItem.block,
-				UncookedPotatoSoupItem.block, WarpedSoupItem.block, CreeperSoupItem.block);
+		return List.of(SweetBerrieSoupItem.item, SweetMelonSoupItem.item, TurtleScaleSoupItem.item, UncookedClasicalSoupItem.item,
+				UncookedPotatoSoupItem.item, WarpedSoupItem.item, CreeperSoupItem.item);
 	}
 
 	@Test
 	void loadsItemsEntityTypeSoundsAndFillsHolders() {
 		Set<Item> holders = new HashSet<>(soups());
-		holders.addAll(List.of(BabyCatTearItem.block, SouptoplasmItem.block));
+		holders.addAll(List.of(BabyCatTearItem.item, SouptoplasmItem.item));
 		assertEquals(registered(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toSet()), holders);
 		assertSame(LivingSoupEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crazy_soups:living_soup")));
 		assertEquals(Set.of(new ResourceLocation("crazy_soups:living_soup")), registered(ForgeRegistries.ENTITIES));
@@ -75,14 +75,14 @@ class CrazySoupsModTest {
 	@Test
 	void creativeTabsHoldTheirItems() {
 		ItemGroup soups = SoupsVarietyItemGroup.tab, ingredients = SoupIngredientsItemGroup.tab;
-		assertEquals(List.of("tabsoups_variety", CreeperSoupItem.block, true, "item_search.png"),
+		assertEquals(List.of("tabsoups_variety", CreeperSoupItem.item, true, "item_search.png"),
 				List.of(soups.func_200300_c(), soups.func_78016_d().func_77973_b(), soups.hasSearchBar(), soups.func_78015_f()));
-		assertEquals(List.of("tabsoup_ingredients", BabyCatTearItem.block, false),
+		assertEquals(List.of("tabsoup_ingredients", BabyCatTearItem.item, false),
 				List.of(ingredients.func_200300_c(), ingredients.func_78016_d().func_77973_b(), ingredients.hasSearchBar()));
 		for (Item soup : soups())
 			assertSame(soups, soup.func_77640_w());
-		assertSame(ingredients, BabyCatTearItem.block.func_77640_w());
-		assertSame(ingredients, SouptoplasmItem.block.func_77640_w());
+		assertSame(ingredients, BabyCatTearItem.item.func_77640_w());
+		assertSame(ingredients, SouptoplasmItem.item.func_77640_w());
 	}
 
 	@Test
@@ -90,12 +90,12 @@ class CrazySoupsModTest {
 		World world = new World(false);
 		PlayerEntity player = player(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(UncookedClasicalSoupItem.block, 3);
-		assertSame(stack, UncookedClasicalSoupItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(UncookedClasicalSoupItem.item, 3);
+		assertSame(stack, UncookedClasicalSoupItem.item.func_77654_b(stack, world, player));
 		assertEquals(List.of(12, 5.8F, 2), List.of(player.func_71024_bL().func_75116_a(), player.func_71024_bL().func_75115_e(), stack.func_190916_E()));
 		assertEffect(player, Effects.field_76438_s, 300, 0);
 		assertNull(player.func_70660_b(Effects.field_76427_o));
-		TurtleScaleSoupItem.block.func_77654_b(new ItemStack(TurtleScaleSoupItem.block, 1), world, player);
+		TurtleScaleSoupItem.item.func_77654_b(new ItemStack(TurtleScaleSoupItem.item, 1), world, player);
 		assertEffect(player, Effects.field_76427_o, 1200, 0);
 	}
 
@@ -151,7 +151,7 @@ class CrazySoupsModTest {
 		soup(world).func_70097_a(hitBy(player), 30);
 		List<ItemStack> dropped = world.func_241136_z_().map(entity -> ((ItemEntity) entity).func_92059_d()).collect(Collectors.toList());
 		assertEquals(1, dropped.size());
-		assertEquals(List.of(SouptoplasmItem.block, 1), List.of(dropped.get(0).func_77973_b(), dropped.get(0).func_190916_E()));
+		assertEquals(List.of(SouptoplasmItem.item, 1), List.of(dropped.get(0).func_77973_b(), dropped.get(0).func_190916_E()));
 		assertEffect(player, Effects.field_76428_l, 100, 0);
 	}
 

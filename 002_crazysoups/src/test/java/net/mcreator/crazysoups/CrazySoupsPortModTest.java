@@ -63,10 +63,10 @@ class CrazySoupsPortModTest {
 
 	@Test
 	void loadsItemsHoldersAndModels() {
-		Set<Item> holders = Set.of(ItemCookedClasicalSoup.block, ItemCookedPotatoSoup.block, ItemCookedSeaFoodSoup.block, ItemCorrosiveSoup.block,
-				ItemDogStew.block, ItemHealingSoup.block, ItemMiniSoup.block, ItemMuttonStew.block, ItemPumpkinPieSweetSoup.block, ItemRawBeefStew.block,
-				ItemUncookedClasicalSoup.block, ItemUncookedPotatoSoup.block, ItemRawSeaFoodSoup.block, ItemRawMuttonStew.block, ItemBeefStew.block,
-				ItemBreadSoup.block, ItemCookedBreadSoup.block, ItemChikenSoup.block, ItemCookedChickenSoup.block, ItemCactusStew.block);
+		Set<Item> holders = Set.of(ItemCookedClasicalSoup.item, ItemCookedPotatoSoup.item, ItemCookedSeaFoodSoup.item, ItemCorrosiveSoup.item,
+				ItemDogStew.item, ItemHealingSoup.item, ItemMiniSoup.item, ItemMuttonStew.item, ItemPumpkinPieSweetSoup.item, ItemRawBeefStew.item,
+				ItemUncookedClasicalSoup.item, ItemUncookedPotatoSoup.item, ItemRawSeaFoodSoup.item, ItemRawMuttonStew.item, ItemBeefStew.item,
+				ItemBreadSoup.item, ItemCookedBreadSoup.item, ItemChikenSoup.item, ItemCookedChickenSoup.item, ItemCactusStew.item);
 		assertEquals(20, holders.size());
 		assertEquals(holders, registered());
 		for (Item item : holders)
@@ -76,7 +76,7 @@ class CrazySoupsPortModTest {
 	@Test
 	void everySoupSitsInSoupsVariety() {
 		assertEquals("tabsoups_variety", TabSoupsVariety.tab.func_78013_b());
-		assertSame(ItemCookedClasicalSoup.block, TabSoupsVariety.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCookedClasicalSoup.item, TabSoupsVariety.tab.func_78016_d().func_77973_b());
 		assertTrue(TabSoupsVariety.tab.hasSearchBar());
 		assertEquals("item_search.png", TabSoupsVariety.tab.func_78015_f());
 		for (Item soup : registered())
@@ -87,8 +87,8 @@ class CrazySoupsPortModTest {
 	void eatingFeedsThePlayerAndShrinksTheStack() {
 		EntityPlayer player = player();
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(ItemMiniSoup.block, 2);
-		assertSame(stack, ItemMiniSoup.block.func_77654_b(stack, WORLD, player));
+		ItemStack stack = new ItemStack(ItemMiniSoup.item, 2);
+		assertSame(stack, ItemMiniSoup.item.func_77654_b(stack, WORLD, player));
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(8.2F, player.func_71024_bL().func_75115_e(), 1e-6);
 		assertEquals(1, stack.func_190916_E());
@@ -96,9 +96,9 @@ class CrazySoupsPortModTest {
 
 	@Test
 	void eatenSoupsGiveTheirEffects() {
-		assertEffect(eat(ItemHealingSoup.block), MobEffects.field_76428_l, 200, 1);
-		assertEffect(eat(ItemPumpkinPieSweetSoup.block), MobEffects.field_76439_r, 2400, 0);
-		EntityPlayer dogEater = eat(ItemDogStew.block);
+		assertEffect(eat(ItemHealingSoup.item), MobEffects.field_76428_l, 200, 1);
+		assertEffect(eat(ItemPumpkinPieSweetSoup.item), MobEffects.field_76439_r, 2400, 0);
+		EntityPlayer dogEater = eat(ItemDogStew.item);
 		assertEffect(dogEater, MobEffects.field_82731_v, 400, 5);
 		assertNull(dogEater.func_70660_b(MobEffects.field_76432_h));
 		EntityTameable pet = new EntityTameable(WORLD) {
@@ -108,7 +108,7 @@ class CrazySoupsPortModTest {
 		assertNull(pet.func_70660_b(MobEffects.field_82731_v));
 		int poisoned = 0, strengthened = 0, regenerated = 0, pricked = 0;
 		for (int roll = 0; roll < 40; roll++) {
-			EntityPlayer corroded = eat(ItemCorrosiveSoup.block);
+			EntityPlayer corroded = eat(ItemCorrosiveSoup.item);
 			if (corroded.func_70660_b(MobEffects.field_76436_u) != null) {
 				assertEffect(corroded, MobEffects.field_76436_u, 200, 2);
 				poisoned++;
@@ -121,7 +121,7 @@ class CrazySoupsPortModTest {
 				assertEffect(corroded, MobEffects.field_76428_l, 200, 1);
 				regenerated++;
 			}
-			EntityPlayer cactusEater = eat(ItemCactusStew.block);
+			EntityPlayer cactusEater = eat(ItemCactusStew.item);
 			assertEffect(cactusEater, MobEffects.field_76424_c, 300, 0);
 			float lost = 20 - cactusEater.func_110143_aJ();
 			assertTrue(lost == 0 || lost == 1, "cactus damage " + lost);
@@ -153,9 +153,9 @@ class CrazySoupsPortModTest {
 
 	@Test
 	void eachRecipeSmeltsItsRawSoupIntoTheCookedOne() {
-		Map<Item, Item> recipes = Map.of(ItemUncookedClasicalSoup.block, ItemCookedClasicalSoup.block, ItemUncookedPotatoSoup.block,
-				ItemCookedPotatoSoup.block, ItemRawSeaFoodSoup.block, ItemCookedSeaFoodSoup.block, ItemRawMuttonStew.block, ItemMuttonStew.block,
-				ItemRawBeefStew.block, ItemBeefStew.block, ItemBreadSoup.block, ItemCookedBreadSoup.block, ItemChikenSoup.block, ItemCookedChickenSoup.block);
+		Map<Item, Item> recipes = Map.of(ItemUncookedClasicalSoup.item, ItemCookedClasicalSoup.item, ItemUncookedPotatoSoup.item,
+				ItemCookedPotatoSoup.item, ItemRawSeaFoodSoup.item, ItemCookedSeaFoodSoup.item, ItemRawMuttonStew.item, ItemMuttonStew.item,
+				ItemRawBeefStew.item, ItemBeefStew.item, ItemBreadSoup.item, ItemCookedBreadSoup.item, ItemChikenSoup.item, ItemCookedChickenSoup.item);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(7, furnace.func_77599_b().size());
 		recipes.forEach((raw, cooked) -> {
@@ -164,6 +164,6 @@ class CrazySoupsPortModTest {
 			assertEquals(1, result.func_190916_E());
 			assertEquals(1.0F, furnace.func_151398_b(result));
 		});
-		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemMiniSoup.block, 1)));
+		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemMiniSoup.item, 1)));
 	}
 }

@@ -155,7 +155,7 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one souptoplasm stack after the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(SouptoplasmItem.block, 1));
+			this.func_199701_a_(new ItemStack(SouptoplasmItem.item, 1));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazySoupsModElements.ModElement.Tag
 public class BabyCatTearItem extends CrazySoupsModElements.ModElement {
 	@ObjectHolder("crazy_soups:baby_cat_tear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BabyCatTearItem(CrazySoupsModElements instance) {
 		super(instance, 110);

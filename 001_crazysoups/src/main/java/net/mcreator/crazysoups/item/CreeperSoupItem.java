@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazySoupsModElements.ModElement.Tag
 public class CreeperSoupItem extends CrazySoupsModElements.ModElement {
 	@ObjectHolder("crazy_soups:creeper_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperSoupItem(CrazySoupsModElements instance) {
 		super(instance, 31);

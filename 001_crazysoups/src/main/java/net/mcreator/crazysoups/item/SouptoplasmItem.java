@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazySoupsModElements.ModElement.Tag
 public class SouptoplasmItem extends CrazySoupsModElements.ModElement {
 	@ObjectHolder("crazy_soups:souptoplasm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SouptoplasmItem(CrazySoupsModElements instance) {
 		super(instance, 155);

@@ -18,7 +18,7 @@ public class SweetBerrieSoupItem extends CrazySoupsModElements.ModElement {
 	 * run for the registered name.
 	 */
 	@ObjectHolder("crazy_soups:sweet_berrie_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerrieSoupItem(CrazySoupsModElements instance) {
 		super(instance, 100);

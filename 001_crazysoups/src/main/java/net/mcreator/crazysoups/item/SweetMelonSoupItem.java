@@ -17,7 +17,7 @@ public class SweetMelonSoupItem extends CrazySoupsModElements.ModElement {
 	 * Filled by Forge only after the item with this registry name is registered; null before that.
 	 */
 	@ObjectHolder("crazy_soups:sweet_melon_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetMelonSoupItem(CrazySoupsModElements instance) {
 		super(instance, 60);

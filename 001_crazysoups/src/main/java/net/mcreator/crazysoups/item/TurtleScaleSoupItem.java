@@ -23,7 +23,7 @@ public class TurtleScaleSoupItem extends CrazySoupsModElements.ModElement {
 	 * Null until Forge injects the registered item under this exact name.
 	 */
 	@ObjectHolder("crazy_soups:turtle_scale_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurtleScaleSoupItem(CrazySoupsModElements instance) {
 		super(instance, 127);

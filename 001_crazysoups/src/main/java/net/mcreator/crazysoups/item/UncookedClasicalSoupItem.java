@@ -23,7 +23,7 @@ public class UncookedClasicalSoupItem extends CrazySoupsModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("crazy_soups:uncooked_clasical_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookedClasicalSoupItem(CrazySoupsModElements instance) {
 		super(instance, 47);

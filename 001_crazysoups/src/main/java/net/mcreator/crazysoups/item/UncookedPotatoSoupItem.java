@@ -17,7 +17,7 @@ public class UncookedPotatoSoupItem extends CrazySoupsModElements.ModElement {
 	 * Stays null until Forge populates it from the registry under this name.
 	 */
 	@ObjectHolder("crazy_soups:uncooked_potato_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookedPotatoSoupItem(CrazySoupsModElements instance) {
 		super(instance, 88);

@@ -17,7 +17,7 @@ public class WarpedSoupItem extends CrazySoupsModElements.ModElement {
 	 * Forge injects the registered item here; null before registration completes.
 	 */
 	@ObjectHolder("crazy_soups:warped_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedSoupItem(CrazySoupsModElements instance) {
 		super(instance, 172);

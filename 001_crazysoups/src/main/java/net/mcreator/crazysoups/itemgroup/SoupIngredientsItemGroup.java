@@ -28,7 +28,7 @@ public class SoupIngredientsItemGroup extends CrazySoupsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item comes from an object holder and is only read when the client draws
 				// the tab.
-				return new ItemStack(BabyCatTearItem.block, 1);
+				return new ItemStack(BabyCatTearItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

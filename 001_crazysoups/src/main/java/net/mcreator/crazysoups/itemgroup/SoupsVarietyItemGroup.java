@@ -27,7 +27,7 @@ public class SoupsVarietyItemGroup extends CrazySoupsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreeperSoupItem.block, 1);
+				return new ItemStack(CreeperSoupItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

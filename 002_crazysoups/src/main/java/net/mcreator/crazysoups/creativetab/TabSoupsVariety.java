@@ -21,7 +21,7 @@ public class TabSoupsVariety extends ElementsCrazySoupsPortMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCookedClasicalSoup.block, 1);
+				return new ItemStack(ItemCookedClasicalSoup.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

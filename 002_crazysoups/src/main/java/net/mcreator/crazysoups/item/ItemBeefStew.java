@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazySoupsPortMod.ModElement.Tag
 public class ItemBeefStew extends ElementsCrazySoupsPortMod.ModElement {
 	@GameRegistry.ObjectHolder("crazy_soups_port:beef_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeefStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 130);
@@ -30,7 +30,7 @@ public class ItemBeefStew extends ElementsCrazySoupsPortMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:beef_stew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:beef_stew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazySoupsPortMod.ModElement.Tag
 public class ItemBreadSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@GameRegistry.ObjectHolder("crazy_soups_port:bread_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 51);
@@ -30,7 +30,7 @@ public class ItemBreadSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:bread_soup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:bread_soup", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazySoupsPortMod.ModElement.Tag
 public class ItemCactusStew extends ElementsCrazySoupsPortMod.ModElement {
 	@GameRegistry.ObjectHolder("crazy_soups_port:cactus_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCactusStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 65);
@@ -35,7 +35,7 @@ public class ItemCactusStew extends ElementsCrazySoupsPortMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:cactus_stew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:cactus_stew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemCookedClasicalSoup extends ElementsCrazySoupsPortMod.ModElement
 	 * null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:cooked_clasical_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedClasicalSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 49);
@@ -37,7 +37,7 @@ public class ItemCookedClasicalSoup extends ElementsCrazySoupsPortMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped, so any other damage value has no model here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:cooked_clasical_soup", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazySoupsPortMod.ModElement.Tag
 public class ItemCookedPotatoSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@GameRegistry.ObjectHolder("crazy_soups_port:cooked_potato_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedPotatoSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 54);
@@ -30,7 +30,7 @@ public class ItemCookedPotatoSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:cooked_potato_soup", "inventory"));
 	}
 

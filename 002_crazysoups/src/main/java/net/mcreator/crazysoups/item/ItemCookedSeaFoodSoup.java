@@ -19,7 +19,7 @@ public class ItemCookedSeaFoodSoup extends ElementsCrazySoupsPortMod.ModElement 
 	 * Forge injects the item registered under this id; it is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:cooked_sea_food_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedSeaFoodSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 126);
@@ -35,7 +35,7 @@ public class ItemCookedSeaFoodSoup extends ElementsCrazySoupsPortMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is given the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:cooked_sea_food_soup", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class ItemCorrosiveSoup extends ElementsCrazySoupsPortMod.ModElement {
 	 * Filled by Forge with the item registered under this id; null until then.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:corrosive_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCorrosiveSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 103);
@@ -40,7 +40,7 @@ public class ItemCorrosiveSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:corrosive_soup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:corrosive_soup", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

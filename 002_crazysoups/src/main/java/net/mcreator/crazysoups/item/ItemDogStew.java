@@ -24,7 +24,7 @@ public class ItemDogStew extends ElementsCrazySoupsPortMod.ModElement {
 	 * Forge injects the item registered under this id; it reads as null before that.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:dog_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDogStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 36);
@@ -40,7 +40,7 @@ public class ItemDogStew extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 has a model mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:dog_stew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:dog_stew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemHealingSoup extends ElementsCrazySoupsPortMod.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:healing_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHealingSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 106);
@@ -40,7 +40,7 @@ public class ItemHealingSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:healing_soup", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemMiniSoup extends ElementsCrazySoupsPortMod.ModElement {
 	 * Forge injects the item registered under this id; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:mini_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMiniSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 63);
@@ -35,7 +35,7 @@ public class ItemMiniSoup extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped to a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:mini_soup", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemMuttonStew extends ElementsCrazySoupsPortMod.ModElement {
 	 * Holds the item Forge registers under this id; null before that.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:mutton_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMuttonStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 123);
@@ -35,7 +35,7 @@ public class ItemMuttonStew extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 has an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:mutton_stew", "inventory"));
 	}
 

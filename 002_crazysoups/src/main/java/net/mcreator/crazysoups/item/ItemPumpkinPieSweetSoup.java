@@ -24,7 +24,7 @@ public class ItemPumpkinPieSweetSoup extends ElementsCrazySoupsPortMod.ModElemen
 	 * Forge injects the item registered under this id; null until then.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:pumpkin_pie_sweet_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPumpkinPieSweetSoup(ElementsCrazySoupsPortMod instance) {
 		super(instance, 40);
@@ -40,7 +40,7 @@ public class ItemPumpkinPieSweetSoup extends ElementsCrazySoupsPortMod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is given the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:pumpkin_pie_sweet_soup", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemRawBeefStew extends ElementsCrazySoupsPortMod.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@GameRegistry.ObjectHolder("crazy_soups_port:raw_beef_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawBeefStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 129);
@@ -35,7 +35,7 @@ public class ItemRawBeefStew extends ElementsCrazySoupsPortMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 has a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crazy_soups_port:raw_beef_stew", "inventory"));
 	}
 

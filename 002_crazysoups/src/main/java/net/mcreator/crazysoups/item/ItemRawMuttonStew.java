@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazySoupsPortMod.ModElement.Tag
 public class ItemRawMuttonStew extends ElementsCrazySoupsPortMod.ModElement {
 	@GameRegistry.ObjectHolder("crazy_soups_port:raw_mutton_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawMuttonStew(ElementsCrazySoupsPortMod instance) {
 		super(instance, 121);
@@ -30,7 +30,7 @@ public class ItemRawMuttonStew extends ElementsCrazySoupsPortMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazy_soups_port:raw_mutton_stew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazy_soups_port:raw_mutton_stew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,6 +19,6 @@ public class RecipeBeefSteewRecipe extends ElementsCrazySoupsPortMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt takes one raw stew, gives one cooked stew and grants 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawBeefStew.block, 1), new ItemStack(ItemBeefStew.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawBeefStew.item, 1), new ItemStack(ItemBeefStew.item, 1), 1.0F);
 	}
 }

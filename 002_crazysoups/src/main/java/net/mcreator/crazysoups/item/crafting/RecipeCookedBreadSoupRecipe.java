@@ -19,6 +19,6 @@ public class RecipeCookedBreadSoupRecipe extends ElementsCrazySoupsPortMod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Input and output are single items; each smelt awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBreadSoup.block, 1), new ItemStack(ItemCookedBreadSoup.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBreadSoup.item, 1), new ItemStack(ItemCookedBreadSoup.item, 1), 1.0F);
 	}
 }

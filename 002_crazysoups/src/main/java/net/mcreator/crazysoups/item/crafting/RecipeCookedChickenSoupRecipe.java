@@ -20,6 +20,6 @@ public class RecipeCookedChickenSoupRecipe extends ElementsCrazySoupsPortMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item yields one cooked item, with 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemChikenSoup.block, 1), new ItemStack(ItemCookedChickenSoup.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemChikenSoup.item, 1), new ItemStack(ItemCookedChickenSoup.item, 1), 1.0F);
 	}
 }

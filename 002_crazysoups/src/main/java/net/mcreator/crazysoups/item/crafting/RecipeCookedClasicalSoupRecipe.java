@@ -20,6 +20,6 @@ public class RecipeCookedClasicalSoupRecipe extends ElementsCrazySoupsPortMod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting consumes one uncooked soup, produces one cooked soup and awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedClasicalSoup.block, 1), new ItemStack(ItemCookedClasicalSoup.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedClasicalSoup.item, 1), new ItemStack(ItemCookedClasicalSoup.item, 1), 1.0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookedPotatoSoupRecipe2 extends ElementsCrazySoupsPortMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt is one item in and one item out, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedPotatoSoup.block, 1), new ItemStack(ItemCookedPotatoSoup.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedPotatoSoup.item, 1), new ItemStack(ItemCookedPotatoSoup.item, 1), 1.0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookedSeaFoodSoupRecipe extends ElementsCrazySoupsPortMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Single raw soup in, single cooked soup out, 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSeaFoodSoup.block, 1), new ItemStack(ItemCookedSeaFoodSoup.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSeaFoodSoup.item, 1), new ItemStack(ItemCookedSeaFoodSoup.item, 1), 1.0F);
 	}
 }

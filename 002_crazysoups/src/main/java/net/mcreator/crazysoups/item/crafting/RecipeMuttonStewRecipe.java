@@ -19,6 +19,6 @@ public class RecipeMuttonStewRecipe extends ElementsCrazySoupsPortMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw stew smelts into one cooked stew and grants 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawMuttonStew.block, 1), new ItemStack(ItemMuttonStew.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawMuttonStew.item, 1), new ItemStack(ItemMuttonStew.item, 1), 1.0F);
 	}
 }
