@@ -254,7 +254,7 @@ public class LivingSoupEntity extends CrazySoupsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			Entity entity = this;
-			if ((LivingSoupCondicionParaTenerParticulasProcedure.executeProcedure(ImmutableMap.of("entity", entity)))) {
+			if (LivingSoupCondicionParaTenerParticulasProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				// Two particles per passing tick. Each spawns within one block above the mob's
 				// corner coordinates, because nextFloat is in [0, 1).
 				for (int i = 0; i < 2; ++i) {

@@ -18,7 +18,7 @@ public class ProcedureCactusStewFoodEaten extends ElementsCrazySoupsPortMod.ModE
 	/**
 	 * Runs when cactus stew is eaten; needs the eater under the "entity" key.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity, logs the problem and does nothing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CactusStewFoodEaten!");
@@ -30,7 +30,7 @@ public class ProcedureCactusStewFoodEaten extends ElementsCrazySoupsPortMod.ModE
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0, false, false));
 		// About 70% of the time, the eater also takes 1 damage.
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
 	}

@@ -19,7 +19,7 @@ public class ProcedureDogStewFoodEaten extends ElementsCrazySoupsPortMod.ModElem
 	/**
 	 * Runs when dog stew is eaten; the eater must be under the "entity" key.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// With no entity, it logs and returns.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DogStewFoodEaten!");

@@ -1,5 +1,7 @@
 package net.mcreator.crazysoups.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.crazysoups.ElementsCrazySoupsPortMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +17,7 @@ public class ProcedureHealingSoupFoodEaten extends ElementsCrazySoupsPortMod.Mod
 	/**
 	 * Runs when healing soup is eaten; the eater is read from the "entity" key.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HealingSoupFoodEaten!");
 			return;

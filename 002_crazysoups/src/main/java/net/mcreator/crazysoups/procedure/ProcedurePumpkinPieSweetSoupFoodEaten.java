@@ -17,7 +17,7 @@ public class ProcedurePumpkinPieSweetSoupFoodEaten extends ElementsCrazySoupsPor
 	/**
 	 * Runs when pumpkin pie sweet soup is eaten; reads the eater from "entity".
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Logs and exits if no entity was supplied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure PumpkinPieSweetSoupFoodEaten!");
